@@ -5,9 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "IOException", propOrder = {
-    "message"
-})
+@XmlType(name = "IOException")
 public class IOException {
 
     protected String message;

@@ -5,9 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "InterruptedException", propOrder = {
-    "message"
-})
+@XmlType(name = "InterruptedException")
 public class InterruptedException {
 
     protected String message;

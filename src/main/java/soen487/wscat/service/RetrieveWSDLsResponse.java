@@ -8,9 +8,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "retrieveWSDLsResponse", propOrder = {
-    "_return"
-})
+@XmlType(name = "retrieveWSDLsResponse")
 public class RetrieveWSDLsResponse {
 
     @XmlElement(name = "return")
