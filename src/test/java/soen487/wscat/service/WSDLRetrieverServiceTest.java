@@ -17,6 +17,7 @@ public class WSDLRetrieverServiceTest {
 
     private final static String ADDRESS = "http://localhost:18080/WSCat/WSDLRetrieverService";
     private final static String PAGE = WSDLRetrieverServiceTest.class.getResource("/links.html").toString();
+
     @BeforeClass
     public static void publish() {
         Endpoint.publish(ADDRESS, new WSDLRetrieverStub());
